@@ -1,0 +1,69 @@
+package app.core;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+/**
+ * Writes package name, version code, version name and a "dl" lookup result into a Bundle, reported
+ * under signal id 29.
+ */
+public final class PackageMetadataWriter implements SignalProvider, BundleWriter {
+    public final ApplicationInfo applicationInfo;
+    public final PackageInfo packageInfo;
+    public final Context context;
+
+    public PackageMetadataWriter(ApplicationInfo applicationInfo,
+            PackageInfo packageInfo,
+            Context context) {
+        this.applicationInfo = applicationInfo;
+        this.packageInfo = packageInfo;
+        this.context = context;
+    }
+
+    @Override
+    public final void write(Object data) {
+        // data must be a Bundle, and any other type throws ClassCastException.
+        Bundle backupData = (Bundle) data;
+        String _packageName = applicationInfo.packageName;
+        PackageInfo _info = packageInfo;
+        // With a null packageInfo, neither "vc" nor "vnm" is written, and "pn" is always written.
+        Integer _versionCode =
+                _info == null ? null : _info.versionCode;
+        backupData.putString("pn", _packageName);
+        if (_versionCode != null) {
+            backupData.putInt("vc", _versionCode);
+        }
+        PackageInfo _info_1 = packageInfo;
+        String _versionName =
+                _info_1 == null ? null : _info_1.versionName;
+        if (_versionName != null) {
+            backupData.putString("vnm", _versionName);
+        }
+        // Keys written above stay in the bundle even when this lookup fails.
+        try {
+            Context _context = this.context;
+            String _it = applicationInfo.packageName;
+            platform.ServiceRegistry _registry =
+                    platform.PlatformServices.registry;
+            backupData.putString(
+                    "dl", String.valueOf(packaging.PackageLookup.from(_context)
+                            .query(_it)));
+        } catch (PackageManager.NameNotFoundException unused) {
+            // The entry is left out when the package is not found.
+        }
+    }
+
+    @Override
+    public final async.PendingResult asResult() {
+        // The result is already complete and holds this writer itself.
+        return Results.immediate(this);
+    }
+
+    @Override
+    public final int getSignalId() {
+        return 29;
+    }
+}

@@ -1,0 +1,41 @@
+package app.wifimap.share;
+
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.lanvavik.wifipassword.wifianalyzer.freewifipassword.passwordmaster.wifispeedtest.R;
+
+public final class TogglePasswordVisibilityListener implements View.OnClickListener {
+    public final ShareWifiMapFragment activity;
+    public final EditText passwordField;
+    public final Button toggleButton;
+
+    public TogglePasswordVisibilityListener(ShareWifiMapFragment shareWifiMapFragment, EditText editText, Button button) {
+        this.activity = shareWifiMapFragment;
+        this.passwordField = editText;
+        this.toggleButton = button;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // passwordVisibility switches between 0 and 1. At 0 the text is masked and the value
+        // becomes 1; otherwise the text is shown and the value drops back by 1.
+        if (this.activity.passwordVisibility == 0) {
+            this.passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            this.toggleButton.setBackgroundResource(R.drawable.eye_blocked);
+            ShareWifiMapFragment shareWifiMapFragment = this.activity;
+            shareWifiMapFragment.passwordVisibility = shareWifiMapFragment.passwordVisibility + 1;
+        } else {
+            this.toggleButton.setBackgroundResource(R.drawable.eye);
+            this.passwordField.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            ShareWifiMapFragment shareWifiMapFragment2 = this.activity;
+            shareWifiMapFragment2.passwordVisibility = shareWifiMapFragment2.passwordVisibility - 1;
+        }
+        // Changing the transformation method moves the cursor, so it is put back at the end of the
+        // text.
+        this.passwordField.setSelection(this.passwordField.getText().toString().length());
+    }
+}

@@ -1,0 +1,31 @@
+package auth.session;
+
+public final class ForegroundListener implements r3.b_2.a_2 {
+    public final ForegroundMonitor monitor;
+
+    public ForegroundListener(ForegroundMonitor foregroundMonitor) {
+        this.monitor = foregroundMonitor;
+    }
+
+    @Override
+    public final void a(boolean background) {
+        // When background is true, active is set and any pending idle task is cancelled.
+        if (background) {
+            this.monitor.active = true;
+            IdleHandler idleHandler = this.monitor.idleHandler;
+            idleHandler.handler.removeCallbacks(idleHandler.task);
+            return;
+        }
+        this.monitor.active = false;
+        ForegroundMonitor foregroundMonitor = this.monitor;
+        boolean shouldSchedule = false;
+        // active was just set to false, so scheduling depends only on activityCount being above
+        // zero.
+        if (foregroundMonitor.activityCount > 0 && !foregroundMonitor.active) {
+            shouldSchedule = true;
+        }
+        if (shouldSchedule) {
+            this.monitor.idleHandler.schedule();
+        }
+    }
+}
