@@ -16,4 +16,9 @@ public final class Providers {
             }
         };
     }
+
+    /** A lazy value asks its provider on first use. */
+    public static LazyValue lazy(Provider source) {
+        return new LazyValue(source);
+    }
 }

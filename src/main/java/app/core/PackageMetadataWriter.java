@@ -10,7 +10,7 @@ import android.os.Bundle;
  * Writes package name, version code, version name and a "dl" lookup result into a Bundle, reported
  * under signal id 29.
  */
-public final class PackageMetadataWriter implements SignalProvider, BundleWriter {
+public final class PackageMetadataWriter implements SignalSupplier, BundleWriter {
     public final ApplicationInfo applicationInfo;
     public final PackageInfo packageInfo;
     public final Context context;

@@ -4,11 +4,11 @@ import java.util.Set;
 
 public final class ProviderFactory implements ValueFactory {
 
-    public final ValueProvider source;
+    public final Provider source;
 
     public final int kind;
 
-    public ProviderFactory(ValueProvider source, int kind) {
+    public ProviderFactory(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -25,14 +25,14 @@ public final class ProviderFactory implements ValueFactory {
                 }
             case 1:
                 {
-                    ValueProvider clientSource = this.source;
+                    Provider clientSource = this.source;
                     ApiClient client = (ApiClient) clientSource.get();
                     RequestHandler handler = new RequestHandler(client);
                     return handler;
                 }
             case 2:
                 {
-                    ValueProvider setSource = this.source;
+                    Provider setSource = this.source;
                     Set set = ((SetProvider) setSource).get();
                     SourceSet sourceSet = new SourceSet(set);
                     return sourceSet;

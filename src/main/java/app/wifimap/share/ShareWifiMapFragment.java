@@ -161,9 +161,9 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 	 */
 	private  void loadFragment(String packageName) {
 		Activity activity =k();
-		o4.b_2 fragment = (CustomMapFragment) activity.getFragmentManager().findFragmentById(R.id.google_map_container);
+		o4.b_2 fragment = (Constants) activity.getFragmentManager().findFragmentById(R.id.google_map_container);
 		FragmentManager fragmentManager = activity.getFragmentManager();
-		fragment = (fragment != null) ? fragment : new CustomMapFragment();
+		fragment = (fragment != null) ? fragment : new Constants();
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		if (fragmentManager.getBackStackEntryCount() == 0) {
 			fragmentTransaction.add(R.id.google_map_container, fragment);
@@ -223,7 +223,24 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 		//If network is open give text Unlocked
 		pass=(pass.equalsIgnoreCase(" "))? "Unlocked":pass;
 		Hotspot ClusterMarkerLocation = new Hotspot(latitude,longitude, text,pass);
-		ClusterManager.k= new p7.c_2.c_3<Hotspot>(){};
+		ClusterManager.k= new p7.c_2.c_3<Hotspot>(){
+			// a tapped hotspot opens its info: password hidden until asked for, then close
+			@Override
+			public boolean a(Hotspot hotspot) {
+				rootView.findViewById(R.id.showInfoContainer).setVisibility(View.VISIBLE);
+				((TextView) rootView.findViewById(R.id.infoSsidId)).setText(hotspot.ssid);
+				rootView.findViewById(R.id.passwordInContainerId).setVisibility(View.INVISIBLE);
+				rootView.findViewById(R.id.copyPasswordId).setVisibility(View.INVISIBLE);
+				rootView.findViewById(R.id.sharePasswordId).setVisibility(View.INVISIBLE);
+				View showPassword = rootView.findViewById(R.id.showPasswordId);
+				showPassword.setVisibility(View.VISIBLE);
+				showPassword.setOnClickListener(new ShowPasswordListener(ShareWifiMapFragment.this, hotspot));
+				View close = rootView.findViewById(R.id.closeInfoId);
+				close.setVisibility(View.VISIBLE);
+				close.setOnClickListener(new HideInfoListener(ShareWifiMapFragment.this));
+				return true;
+			}
+		};
 		r7.a_2<Hotspot> apply = ClusterManager.f;
 		((r7.b_2) apply).m=ClusterManager.k;
 		((ReadWriteLock) ClusterManager.e).writeLock().lock();
@@ -503,7 +520,7 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 				k0_2 apiclient = apiClient;
 				n4.b_2 settingsRequest = new n4.b_2(requests, true, false);
 				BasePendingResult result = apiclient.d(new j4.f(apiclient, settingsRequest));
-				HandlerforPermission handlerforPermission = new HandlerforPermission(this);
+				ResolutionHandler handlerforPermission = new ResolutionHandler(this);
 				synchronized (result.a) {
 					s3.n_2.l("Result has already been consumed.", !result.h);
 					if (result.d()) {

@@ -1,0 +1,8 @@
+/** Stand-in for the ads SDK's payload a Handler2 handles: keeps its inputs. */
+package app.core;
+
+public class HandlerPayload extends Binding {
+    public HandlerPayload(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for the ads SDK's listener set: keeps its inputs. */
+package app.core;
+
+public class ListenerSet extends Binding {
+    public static final int token = 0;
+
+    public ListenerSet(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for the ads SDK's multi-provider set: a ProviderSet under the name AppDependencyGraph and AppComponent3 use. */
+package app.core;
+
+import java.util.List;
+
+public class MultiProviderList extends ProviderSet {
+    public static final int DEFAULT_CAPACITY = 0;
+    public static final int defaultSize = 0;
+
+    public MultiProviderList(List items, List collections) {
+        super(items, collections);
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for the ads SDK's provider set: a SetProvider under the name AppComponent2 and AppComponent4 use. */
+package app.core;
+
+import java.util.List;
+
+public class ProviderSet extends SetProvider {
+    public static final int initialCapacity = 0;
+    public static final int token = 0;
+
+    public ProviderSet(List items, List collections) {
+        super(items, collections);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for the ads SDK's signal set product: keeps its inputs. */
+package app.core;
+
+public class SignalSet extends Binding {
+    public static final int initialSize = 0;
+
+    public SignalSet(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the ads SDK binding the parent component e90 hands in. */
+package c4;
+
+public class ia0 extends hc2 {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for an ads SDK binding that c4.ea0 wires: keeps its inputs. */
+package c4;
+
+public class kf0 extends hc2 {
+    public kf0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the ads SDK binding the parent component z80 hands in. */
+package c4;
+
+public class qm0 extends hc2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the ads SDK's collection base. */
+package c4;
+
+public class tq1 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the ads SDK executor binding. */
+package c4;
+
+public class xn0 extends hc2 {
+}

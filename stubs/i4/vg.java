@@ -1,0 +1,5 @@
+/** Stand-in for the Auth SDK's result type handed to ResultCallback. */
+package i4;
+
+public interface vg {
+}

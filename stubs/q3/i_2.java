@@ -1,0 +1,5 @@
+/** Stand-in for Play services' Result. */
+package q3;
+
+public interface i_2 {
+}
