@@ -7,25 +7,26 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     private static ProcessLifecycleOwner instance;
 
     private final Application application;
-    private final List<LifecycleEventObserver> observers = new ArrayList<>();
+    private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     private int startedActivities;
     private Lifecycle.State state = Lifecycle.State.CREATED;
 
     private final Lifecycle lifecycle = new Lifecycle() {
         @Override
         public void addObserver(LifecycleObserver observer) {
-            observers.add(Lifecycling.lifecycleEventObserver(observer));
+            observers.put(observer, Lifecycling.lifecycleEventObserver(observer));
         }
 
         @Override
         public void removeObserver(LifecycleObserver observer) {
-            observers.removeIf(o -> o.equals(Lifecycling.lifecycleEventObserver(observer)));
+            observers.remove(observer);
         }
 
         @Override
@@ -55,7 +56,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner, Application.
 
     private void dispatch(Lifecycle.Event event) {
         state = event.getTargetState();
-        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers.values())) {
             observer.onStateChanged(this, event);
         }
     }
