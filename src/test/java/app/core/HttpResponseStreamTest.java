@@ -1,24 +1,33 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class HttpResponseStreamTest {
 
-    @Test
-    public void readsTheErrorStreamWhenTheBodyFailsAndDisconnectsOnClose() throws IOException {
-        boolean[] disconnected = {false};
-        HttpURLConnection connection = new HttpURLConnection(new URL("http://localhost/")) {
+    /** A connection whose body is the given bytes, or fails when body is null; events records close and disconnect. */
+    private static HttpURLConnection connection(byte[] body, List<String> events) throws IOException {
+        return new HttpURLConnection(new URL("http://localhost/")) {
             @Override
             public InputStream getInputStream() throws IOException {
-                throw new IOException("404");
+                if (body == null) {
+                    throw new IOException("404");
+                }
+                return new ByteArrayInputStream(body) {
+                    @Override
+                    public void close() {
+                        events.add("close");
+                    }
+                };
             }
 
             @Override
@@ -28,7 +37,7 @@ public class HttpResponseStreamTest {
 
             @Override
             public void disconnect() {
-                disconnected[0] = true;
+                events.add("disconnect");
             }
 
             @Override
@@ -40,9 +49,25 @@ public class HttpResponseStreamTest {
             public void connect() {
             }
         };
-        HttpResponseStream stream = new HttpResponseStream(connection);
+    }
+
+    @Test
+    public void readsTheBodyAndDisconnectsAfterClosingIt() throws IOException {
+        List<String> events = new ArrayList<>();
+        HttpResponseStream stream = new HttpResponseStream(connection(new byte[] {7, 8}, events));
+        assertEquals(7, stream.read());
+        assertEquals(8, stream.read());
+        assertEquals(-1, stream.read());
+        stream.close();
+        assertEquals(Arrays.asList("close", "disconnect"), events);
+    }
+
+    @Test
+    public void readsTheErrorStreamWhenTheBodyFailsAndDisconnectsOnClose() throws IOException {
+        List<String> events = new ArrayList<>();
+        HttpResponseStream stream = new HttpResponseStream(connection(null, events));
         assertEquals(42, stream.read());
         stream.close();
-        assertTrue(disconnected[0]);
+        assertEquals(Arrays.asList("disconnect"), events);
     }
 }

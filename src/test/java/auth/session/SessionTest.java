@@ -69,11 +69,15 @@ public class SessionTest {
         IdleHandler idle = monitor.idleHandler;
         monitor.activityCount = 1;
         r3.b_2.v.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
-        assertTrue(monitor.active);
-        assertFalse(idle.handler.hasCallbacks(idle.task));
         r3.b_2.v.onActivityResumed(new Activity());
         assertFalse(monitor.active);
         assertTrue(idle.handler.hasCallbacks(idle.task));
+        r3.b_2.v.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
+        assertTrue(monitor.active);
+        assertFalse(idle.handler.hasCallbacks(idle.task));
+        shadowOf(Looper.getMainLooper()).idleFor(IdleHandler.DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(0, idle.lastRun);
+        r3.b_2.v.onActivityResumed(new Activity());
         shadowOf(Looper.getMainLooper()).idleFor(IdleHandler.DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(idle.lastRun > 0);
     }
