@@ -7,11 +7,6 @@ import org.json.JSONObject;
 public final class JsonObjects {
 
     public static JSONObject child(String key, JSONObject json) throws JSONException {
-        JSONObject child = json.optJSONObject(key);
-        if (child == null) {
-            child = new JSONObject();
-            json.put(key, child);
-        }
-        return child;
+        return b3.m0_2.e(key, json);
     }
 }

@@ -1,14 +1,5 @@
-/** Stand-in for the ads SDK's delegate holder: hands on to the provider set into it once. */
+/** Stand-in for the ads SDK's delegate holder: the same holder as DeferredProvider, under the name AppComponent3 uses. */
 package app.core;
 
-public class DelegateHolder implements Provider {
-    public Provider delegate;
-
-    @Override
-    public Object get() {
-        if (delegate == null) {
-            throw new IllegalStateException();
-        }
-        return delegate.get();
-    }
+public class DelegateHolder extends DeferredProvider {
 }
