@@ -26,4 +26,12 @@ public class e_2 {
     public void c(Object value) {
         a.set(b, value);
     }
+
+    /** removeEventListener: drops the listener's registrations from the zombie manager and the repo. */
+    public void d(p_2 listener) {
+        synchronized (r6.w0.b.a) {
+            r6.w0.b.a.keySet().removeIf(registration -> ((r6.t0_2) registration).d.b == listener);
+        }
+        a.remove(listener);
+    }
 }

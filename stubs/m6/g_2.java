@@ -41,6 +41,10 @@ public final class g_2 {
         send(registration);
     }
 
+    synchronized void remove(p_2 listener) {
+        registrations.removeIf(registration -> registration.d.b == listener);
+    }
+
     /** Sends the registration's listener the value at its reference. */
     private synchronized void send(r6.t0_2 registration) {
         e_2 reference = registration.d.a;

@@ -52,6 +52,11 @@ public final class k0_2 extends q3.e_2 {
         });
     }
 
+    /** disconnect: later calls wait for the next connect. */
+    public void c() {
+        connected = false;
+    }
+
     /** enqueue: runs the call now if connected, else once connected. */
     public BasePendingResult d(j4.f call) {
         if (connected) {

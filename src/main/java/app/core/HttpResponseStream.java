@@ -17,12 +17,16 @@ public final class HttpResponseStream extends FilterInputStream {
         this.connection = connection;
     }
 
-    // Falls back to the error stream when the response body cannot be opened.
+    // Falls back to the error stream when the response body cannot be opened, else rethrows the failure.
     private static InputStream openStream(HttpURLConnection connection) throws IOException {
         try {
             return connection.getInputStream();
         } catch (IOException e) {
-            return connection.getErrorStream();
+            InputStream error = connection.getErrorStream();
+            if (error == null) {
+                throw e;
+            }
+            return error;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -14,8 +15,11 @@ import org.junit.Test;
 
 public class HttpResponseStreamTest {
 
-    /** A connection whose body is the given bytes, or fails when body is null; events records close and disconnect. */
-    private static HttpURLConnection connection(byte[] body, List<String> events) throws IOException {
+    /**
+     * A connection whose body is the given bytes, or fails when body is null, with the given error stream if any;
+     * events records close and disconnect.
+     */
+    private static HttpURLConnection connection(byte[] body, byte[] error, List<String> events) throws IOException {
         return new HttpURLConnection(new URL("http://localhost/")) {
             @Override
             public InputStream getInputStream() throws IOException {
@@ -32,7 +36,7 @@ public class HttpResponseStreamTest {
 
             @Override
             public InputStream getErrorStream() {
-                return new ByteArrayInputStream(new byte[] {42});
+                return error == null ? null : new ByteArrayInputStream(error);
             }
 
             @Override
@@ -54,7 +58,7 @@ public class HttpResponseStreamTest {
     @Test
     public void readsTheBodyAndDisconnectsAfterClosingIt() throws IOException {
         List<String> events = new ArrayList<>();
-        HttpResponseStream stream = new HttpResponseStream(connection(new byte[] {7, 8}, events));
+        HttpResponseStream stream = new HttpResponseStream(connection(new byte[] {7, 8}, null, events));
         assertEquals(7, stream.read());
         assertEquals(8, stream.read());
         assertEquals(-1, stream.read());
@@ -65,7 +69,9 @@ public class HttpResponseStreamTest {
     @Test
     public void readsTheErrorStreamWhenTheBodyFailsAndDisconnectsOnClose() throws IOException {
         List<String> events = new ArrayList<>();
-        HttpResponseStream stream = new HttpResponseStream(connection(null, events));
+        IOException failure = assertThrows(IOException.class, () -> new HttpResponseStream(connection(null, null, events)));
+        assertEquals("404", failure.getMessage());
+        HttpResponseStream stream = new HttpResponseStream(connection(null, new byte[] {42}, events));
         assertEquals(42, stream.read());
         stream.close();
         assertEquals(Arrays.asList("disconnect"), events);

@@ -74,6 +74,7 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 	public     int  retryCount=0;
 	public  LocationManager locationManager;
 	public  Handler delayHandler = new Handler();
+	public final List<HotspotDataListener> hotspotListeners = new ArrayList<>();
 
 	public     double longitude;
 	public     double latitude;
@@ -198,6 +199,13 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 		// the callback is only registered on API 24 and above
 		if(Build.VERSION.SDK_INT >= 24) {
 			connectivityManager.unregisterNetworkCallback(networkCallback);
+		}
+		// remove the hotspot listener each map ready added and disconnect the location client
+		for (HotspotDataListener hotspotDataListener : hotspotListeners) {
+			m6.g_2.a().b().a("WiFi").d(hotspotDataListener);
+		}
+		if (apiClient != null) {
+			apiClient.c();
 		}
 	}
 
@@ -334,6 +342,7 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 			 */
 			m6.e_2 databaseReference = m6.g_2.a().b().a("WiFi");
 			HotspotDataListener hotspotDataListener = new HotspotDataListener(this,ClusterManager);
+			hotspotListeners.add(hotspotDataListener);
 			//ADD HOTSPOT EVENT LISTENER
 			t0_2 listenerRegistration = new t0_2(databaseReference.a, new m6.k_2(databaseReference, hotspotDataListener),
 					new w6.k_2(databaseReference.b, databaseReference.c));
@@ -603,19 +612,19 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 	public void applyMapStyle() {
 		if (a3.c_2.k(m()) != null) {
 			if (a3.c_2.k(m()).equalsIgnoreCase(m().getResources().
-					getString(R.string.sp_map_style_normal))) {
+					getString(R.string.sp_map_style_terrain))) {
 				this.googleMap.b(3);
 			} else if (a3.c_2.k(m()).equalsIgnoreCase(
 					m().getResources().getString(R.string.sp_map_style_normal))) {
 				this.googleMap.b(1);
 			} else if (a3.c_2.k(m()).equalsIgnoreCase(
-					m().getResources().getString(R.string.sp_map_style_normal))) {
+					m().getResources().getString(R.string.sp_map_style_satellite))) {
 				this.googleMap.b(2);
 			} else if (a3.c_2.k(m()).equalsIgnoreCase(
-					m().getResources().getString(R.string.sp_map_style_normal))) {
+					m().getResources().getString(R.string.sp_map_style_hybrid))) {
 				this.googleMap.b(4);
 			} else if (a3.c_2.k(m()).equalsIgnoreCase(
-					m().getResources().getString(R.string.sp_map_style_normal))) {
+					m().getResources().getString(R.string.sp_map_style_none))) {
 				this.googleMap.b(0);
 			} else {
 				this.googleMap.b(3);

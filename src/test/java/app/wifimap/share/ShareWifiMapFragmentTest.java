@@ -109,14 +109,14 @@ public class ShareWifiMapFragmentTest {
     @Test
     public void mapLoadsSavedHotspotsSkippingMalformed() {
         ShareWifiMapFragment.saveWifiToDatabase("Broken", " ", "nowhere");
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("map_style", "normal").commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("map_style", "satellite").commit();
         start();
         p4.b_2 map = fragment.googleMap.a;
         assertEquals(1, map.markers.size());
         assertEquals(51.5, map.markers.get(0).position.latitude, 1e-9);
         assertEquals(-0.12, map.markers.get(0).position.longitude, 1e-9);
         assertEquals(48.85, map.target.latitude, 1e-9);
-        assertEquals(3, map.type);
+        assertEquals(2, map.type);
         assertEquals("Connected to Home.Net", ((TextView) view(R.id.ssidId)).getText().toString());
     }
 
@@ -201,15 +201,18 @@ public class ShareWifiMapFragmentTest {
     }
 
     @Test
-    public void shownAgainReappliesStyleAndDestroyRemovesNetworkCallback() {
+    public void shownAgainReappliesStyleAndDestroyRemovesNetworkCallbackAndHotspotListeners() {
         start();
         assertEquals(1, fragment.googleMap.a.type);
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("map_style", "normal").commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("map_style", "hybrid").commit();
         fragment.Y(true);
-        assertEquals(3, fragment.googleMap.a.type);
+        assertEquals(4, fragment.googleMap.a.type);
         ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(network).getNetworkCallbacks().size());
         controller.destroy();
         assertTrue(shadowOf(network).getNetworkCallbacks().isEmpty());
+        ShareWifiMapFragment.saveWifiToDatabase("Later", "secret456", "40.7,-74.0");
+        idle();
+        assertEquals(null, hotspot("Later"));
     }
 }

@@ -20,6 +20,8 @@ public class QSTileService extends TileService {
                 .getComponentEnabledSetting(new ComponentName(this, Receiver.class)) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
         // Requests the opposite of the current component state.
         Preferences.setEnabled(getApplicationContext(), !enabled);
+        // Shows the new state on the tile.
+        onStartListening();
     }
 
     @Override

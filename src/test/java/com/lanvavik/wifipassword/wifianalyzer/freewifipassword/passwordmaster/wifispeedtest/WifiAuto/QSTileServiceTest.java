@@ -26,12 +26,10 @@ public class QSTileServiceTest {
 
         service.onClick();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(receiver));
-        service.onStartListening();
         assertEquals(Tile.STATE_INACTIVE, service.getQsTile().getState());
 
         service.onClick();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(receiver));
-        service.onStartListening();
         assertEquals(Tile.STATE_ACTIVE, service.getQsTile().getState());
     }
 }
