@@ -1,20 +1,19 @@
 package app.wifimap.share;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.lanvavik.wifipassword.wifianalyzer.freewifipassword.passwordmaster.wifispeedtest.R;
 
 public final class HideInfoListener implements View.OnClickListener {
-    public final ShareWifiMapFragment activity;
+    public final ShareWifiMapFragment fragment;
 
     public HideInfoListener(ShareWifiMapFragment shareWifiMapFragment) {
-        this.activity = shareWifiMapFragment;
+        this.fragment = shareWifiMapFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ((LinearLayout) this.activity.rootView.findViewById(R.id.showInfoContainer)).setVisibility(4);
-        view.setVisibility(4);
+        this.fragment.rootView.findViewById(R.id.showInfoContainer).setVisibility(View.INVISIBLE);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -6,10 +6,10 @@ import m6.p_2;
 
 public final class HotspotDataListener implements p_2 {
     public final p7.c_2 clusterManager;
-    public final ShareWifiMapFragment activity;
+    public final ShareWifiMapFragment fragment;
 
     public HotspotDataListener(ShareWifiMapFragment shareWifiMapFragment, p7.c_2 manager) {
-        this.activity = shareWifiMapFragment;
+        this.fragment = shareWifiMapFragment;
         this.clusterManager = manager;
     }
 
@@ -31,17 +31,16 @@ public final class HotspotDataListener implements p_2 {
             try {
                 String[] split = latLng.split(",");
                 Log.i("wifi--> ", childRef.b() + "\nlatlng: " + latLng);
-                this.activity.addClusterItem(this.clusterManager, Double.parseDouble(split[0]), Double.parseDouble(split[1]), childRef.b(), password);
-                ShareWifiMapFragment shareWifiMapFragment = this.activity;
-                // retryCount counts the hotspots added in this pass; it is logged after the loop
+                this.fragment.addClusterItem(this.clusterManager, Double.parseDouble(split[0]), Double.parseDouble(split[1]), childRef.b(), password);
+                // hotspotCount counts the hotspots added in this pass; it is logged after the loop
                 // and then reset to 0.
-                shareWifiMapFragment.retryCount = shareWifiMapFragment.retryCount + 1;
+                this.fragment.hotspotCount++;
             } catch (Exception e) {
                 Log.i("", "Not parsed all data");
             }
         }
-        Log.i("MAP", android.support.v4.media.c_2.e("wi-fi hotspots: ").append(this.activity.retryCount).toString());
-        this.activity.retryCount = 0;
+        Log.i("MAP", "wi-fi hotspots: " + this.fragment.hotspotCount);
+        this.fragment.hotspotCount = 0;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 import com.google.android.gms.common.api.Status;
 
 public final class ResolutionHandler implements q3.j_2 {
-    public final ShareWifiMapFragment activity;
+    public final ShareWifiMapFragment fragment;
 
     @Override
     public final void a(q3.i_2 result) {
@@ -17,7 +17,7 @@ public final class ResolutionHandler implements q3.j_2 {
         if (status.s == 6) {
             // If the intent can no longer be sent, the exception is ignored.
             try {
-                ComponentActivity hostActivity = this.activity.k();
+                ComponentActivity hostActivity = this.fragment.k();
                 PendingIntent pendingIntent = status.u;
                 // Only a status that carries a resolution intent can be started; otherwise nothing
                 // happens.
@@ -32,6 +32,6 @@ public final class ResolutionHandler implements q3.j_2 {
     }
 
     public ResolutionHandler(ShareWifiMapFragment shareWifiMapFragment) {
-        this.activity = shareWifiMapFragment;
+        this.fragment = shareWifiMapFragment;
     }
 }

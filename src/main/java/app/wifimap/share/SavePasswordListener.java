@@ -1,48 +1,45 @@
 package app.wifimap.share;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
 public final class SavePasswordListener implements View.OnClickListener {
-    public final ShareWifiMapFragment activity;
+    public final ShareWifiMapFragment fragment;
     public final EditText passwordField;
 
     public SavePasswordListener(ShareWifiMapFragment shareWifiMapFragment, EditText editText) {
-        this.activity = shareWifiMapFragment;
+        this.fragment = shareWifiMapFragment;
         this.passwordField = editText;
     }
 
     @Override
     public final void onClick(View view) {
-        boolean connected;
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.activity.context.getSystemService("connectivity")).getActiveNetworkInfo();
-        if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
-            connected = false;
-        } else {
-            connected = true;
-        }
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) this.fragment.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        boolean connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
         if (!connected) {
-            this.activity.showToast("Check WiFi or location & try again");
-        } else if (!this.activity.ensureGpsEnabled()) {
-            this.activity.context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+            this.fragment.showToast("Check WiFi or location & try again");
+        } else if (!this.fragment.ensureGpsEnabled()) {
+            this.fragment.context.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         } else if (this.passwordField.getText().toString().length() >= 8) {
-            if (this.activity.hasCoordinates()) {
+            if (this.fragment.hasCoordinates()) {
                 // Dots in the SSID become commas, and the position is stored as "lat,lng", the
                 // format HotspotDataListener splits.
-                ShareWifiMapFragment.saveWifiToDatabase(this.activity.ssid.replace(".", ","), this.passwordField.getText().toString(), this.activity.latitude + "," + this.activity.longitude);
-                this.activity.dialog.cancel();
-                this.activity.showThanksDialog();
+                ShareWifiMapFragment.saveWifiToDatabase(this.fragment.ssid.replace(".", ","), this.passwordField.getText().toString(), this.fragment.latitude + "," + this.fragment.longitude);
+                this.fragment.dialog.cancel();
+                this.fragment.showThanksDialog();
                 // The return means the lost-location message below appears only when no position
                 // is known.
                 return;
             }
-            this.activity.showToast("Current gps loaction lost... try again");
-            this.activity.fetchLastLocation(this.activity.googleMap);
+            this.fragment.showToast("Current gps loaction lost... try again");
+            this.fragment.fetchLastLocation(this.fragment.googleMap);
         } else {
-            this.activity.showToast("Wrong password!");
+            this.fragment.showToast("Wrong password!");
         }
     }
 }

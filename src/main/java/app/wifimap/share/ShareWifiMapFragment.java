@@ -29,7 +29,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -71,7 +70,7 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 	public   		AlertDialog dialog;
 	public  k0_2     apiClient;
 	public  ConnectivityManager connectivityManager;
-	public     int  retryCount=0;
+	public     int  hotspotCount=0;
 	public  LocationManager locationManager;
 	public  Handler delayHandler = new Handler();
 	public final List<HotspotDataListener> hotspotListeners = new ArrayList<>();
@@ -146,7 +145,6 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 		if (Build.VERSION.SDK_INT >= 24) {
 			connectivityManager.registerDefaultNetworkCallback(networkCallback);
 		}
-		RelativeLayout zoomTextContainer = (RelativeLayout) rootView.findViewById(R.id.zoom_in_txt_container);
 		return rootView;
 	}
 	public  void CreateMap(){
@@ -162,9 +160,9 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 	 */
 	private  void loadFragment(String packageName) {
 		Activity activity =k();
-		o4.b_2 fragment = (Constants) activity.getFragmentManager().findFragmentById(R.id.google_map_container);
+		o4.b_2 fragment = (MapContainerFragment) activity.getFragmentManager().findFragmentById(R.id.google_map_container);
 		FragmentManager fragmentManager = activity.getFragmentManager();
-		fragment = (fragment != null) ? fragment : new Constants();
+		fragment = (fragment != null) ? fragment : new MapContainerFragment();
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		if (fragmentManager.getBackStackEntryCount() == 0) {
 			fragmentTransaction.add(R.id.google_map_container, fragment);
@@ -399,7 +397,7 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 	 */
 	public void showShareDialog() {
 		String title = "Does " + "''" + ssid +"''" + " WiFi have a password?";
-		AlertDialog.Builder builder = new AlertDialog.Builder(context,5);
+		AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		builder.setTitle(title);
 		builder.setItems( new String[]{"\uD83D\uDC47 to contnue, answer the question first (Y/N) \uD83D\uDC47", "No -> He doesn't have a password","Yes -> This network is secured \uD83D\uDD12"}, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
@@ -460,7 +458,7 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 		if(lm.isProviderEnabled(LocationManager.GPS_PROVIDER)){
 			hasGpsProvider(k());
 		}if(!hasGpsProvider(k())){
-			Toast.makeText(k(), "Gps not Supported", 0).show();
+			Toast.makeText(k(), "Gps not Supported", Toast.LENGTH_SHORT).show();
 		}
 		//if gps is disabled check the location settings
 		if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {

@@ -9,12 +9,12 @@ import android.widget.EditText;
 import com.lanvavik.wifipassword.wifianalyzer.freewifipassword.passwordmaster.wifispeedtest.R;
 
 public final class TogglePasswordVisibilityListener implements View.OnClickListener {
-    public final ShareWifiMapFragment activity;
+    public final ShareWifiMapFragment fragment;
     public final EditText passwordField;
     public final Button toggleButton;
 
     public TogglePasswordVisibilityListener(ShareWifiMapFragment shareWifiMapFragment, EditText editText, Button button) {
-        this.activity = shareWifiMapFragment;
+        this.fragment = shareWifiMapFragment;
         this.passwordField = editText;
         this.toggleButton = button;
     }
@@ -23,16 +23,14 @@ public final class TogglePasswordVisibilityListener implements View.OnClickListe
     public final void onClick(View view) {
         // passwordVisibility switches between 0 and 1. At 0 the text is masked and the value
         // becomes 1; otherwise the text is shown and the value drops back by 1.
-        if (this.activity.passwordVisibility == 0) {
+        if (this.fragment.passwordVisibility == 0) {
             this.passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
             this.toggleButton.setBackgroundResource(R.drawable.eye_blocked);
-            ShareWifiMapFragment shareWifiMapFragment = this.activity;
-            shareWifiMapFragment.passwordVisibility = shareWifiMapFragment.passwordVisibility + 1;
+            this.fragment.passwordVisibility++;
         } else {
             this.toggleButton.setBackgroundResource(R.drawable.eye);
             this.passwordField.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            ShareWifiMapFragment shareWifiMapFragment2 = this.activity;
-            shareWifiMapFragment2.passwordVisibility = shareWifiMapFragment2.passwordVisibility - 1;
+            this.fragment.passwordVisibility--;
         }
         // Changing the transformation method moves the cursor, so it is put back at the end of the
         // text.
