@@ -4,8 +4,6 @@ package c4;
 import java.util.List;
 
 public final class fc2 extends hc2 {
-    public static final int c = 0;
-
     public fc2(List items, List collections) {
         super(items, collections);
     }

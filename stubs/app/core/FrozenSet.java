@@ -2,9 +2,6 @@
 package app.core;
 
 public class FrozenSet extends Binding {
-    public static final int MARKER = 0;
-    public static final int tableSize = 0;
-
     public FrozenSet(Object... inputs) {
         super(inputs);
     }

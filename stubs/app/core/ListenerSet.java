@@ -2,8 +2,6 @@
 package app.core;
 
 public class ListenerSet extends Binding {
-    public static final int token = 0;
-
     public ListenerSet(Object... inputs) {
         super(inputs);
     }

@@ -4,9 +4,6 @@ package app.core;
 import java.util.List;
 
 public class MultiProviderList extends ProviderSet {
-    public static final int DEFAULT_CAPACITY = 0;
-    public static final int defaultSize = 0;
-
     public MultiProviderList(List items, List collections) {
         super(items, collections);
     }

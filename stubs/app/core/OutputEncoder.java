@@ -1,11 +1,7 @@
-/** Stand-in for protobuf-lite's CodedOutputStream: its logger and varint sizes. */
+/** Stand-in for protobuf-lite's CodedOutputStream: varint sizes. */
 package app.core;
 
-import java.util.logging.Logger;
-
 public final class OutputEncoder {
-    public static final Logger logger = Logger.getLogger(OutputEncoder.class.getName());
-
     /** Bytes the value takes as a varint (ints are widened, so pass unsigned values). */
     public static int varintSize(long value) {
         int size = 1;

@@ -4,9 +4,6 @@ package app.core;
 import java.util.List;
 
 public class ProviderSet extends SetProvider {
-    public static final int initialCapacity = 0;
-    public static final int token = 0;
-
     public ProviderSet(List items, List collections) {
         super(items, collections);
     }

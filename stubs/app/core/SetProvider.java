@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetProvider implements Provider {
-    public static final int MARKER = 0;
     public final List items;
     public final List collections;
 

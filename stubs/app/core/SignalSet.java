@@ -2,8 +2,6 @@
 package app.core;
 
 public class SignalSet extends Binding {
-    public static final int initialSize = 0;
-
     public SignalSet(Object... inputs) {
         super(inputs);
     }

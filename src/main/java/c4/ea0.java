@@ -68,7 +68,6 @@ public final class ea0 extends qn0 {
     ia0 t0 = s.t0;
     this.v = yb2.c(new sc0(sessionSource, this.u, t0, 2));
     w = yb2.c(new vd0(this.r, this.v, 2));
-    int c = fc2.c;
     List aggregateItems = b9.o0_2.u(1);
     List aggregateCollections = b9.o0_2.u(2);
     aggregateCollections.add(t.l1);

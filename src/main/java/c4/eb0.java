@@ -5,10 +5,9 @@ public final class eb0 implements qt1
     public static final eb0 a = new eb0();
 
     @Override
-    public final c6.a_2 e(final java.lang.Object error)
+    public final c6.a_2 e(final Object error)
     {
-        y2.r_2.A.g.f("GetTopicsApiWithRecordObservationActionHandler", (java.lang.Throwable)error);
-        tq1 s = vq1.s;
+        y2.r_2.A.g.f("GetTopicsApiWithRecordObservationActionHandler", (Throwable) error);
         ur1 pv = ur1.v;
         l1.b_2 result = new l1.b_2(pv);
         return du1.Y(result);

@@ -68,7 +68,7 @@ public final class eb2 extends l62 implements r72
         if (!database.zzk.d()) {
             database.zzk = l62.l(database.zzk);
         }
-        database.zzk.add((Object)item);
+        database.zzk.add(item);
     }
     
     public static void G(final eb2 database, final String userAgent) {

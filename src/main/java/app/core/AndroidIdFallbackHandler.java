@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.ContentResolver;
 import android.provider.Settings;
-import config.Registry;
 
 /** On failure, produces a result that carries only the Android ID. */
 public final class AndroidIdFallbackHandler implements Transform {
@@ -11,13 +10,11 @@ public final class AndroidIdFallbackHandler implements Transform {
 
   @Override
   public final Object apply(Object value) {
-    IdentifierLoader owner = this.owner;
-    ClientUtil client = Registry.INSTANCE.client;
-    ContentResolver contentResolver = owner.context.getContentResolver();
+    ContentResolver contentResolver = this.owner.context.getContentResolver();
     String androidId =
         contentResolver == null
             ? null
-            : Settings.Secure.getString(contentResolver, "android_id");
+            : Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID);
     return new IdentifierResult(null, androidId, new IdentifierExtras());
   }
 

@@ -132,7 +132,6 @@ public final class AppComponent2 extends ViewComponent {
         // Providers.cached before it joins the interceptor set.
         SessionManagerBinding sessionManagerBinding = new SessionManagerBinding(this.sessionManager);
         InterceptorBinding interceptorBinding = new InterceptorBinding(routerModule, sessionManagerBinding, 3);
-        int setCapacity = ProviderSet.initialCapacity;
         // Each presizedList size equals the number of adds that follow: 2 single providers and 3
         // set providers here. Keep the sizes in step when adding members.
         List interceptorProviders = support.Lists.presizedList(2);
@@ -525,7 +524,6 @@ public final class AppComponent2 extends ViewComponent {
      * The 13 matches the thirteen add and addAll calls below. Entries go in the order shown.
      */
     public final Dependencies createDependencies() {
-        int tableSize = FrozenSet.tableSize;
         FrozenSetBuilder builder = new FrozenSetBuilder(13);
         builder.add((ListenerPair) this.featureModule.viewListener.get());
         builder.addAll((Iterable) this.featureModule.viewListenerSet.get());

@@ -208,7 +208,6 @@ public final class AppComponent3 extends FeatureComponent {
                 dependencies.coreProvider, this.dataStoreFactory, appConfig.settingsSource, 2));
     this.featureFlagsProvider =
         SingletonProviders.of(new FeatureFlagsFactory(memoCache, settingsProvider, 2));
-    int defaultCapacity = MultiProviderList.DEFAULT_CAPACITY;
     List analyticsEntries = Shared.newList(1);
     List analyticsSets = Shared.newList(3);
     analyticsSets.add(dependencies.analyticsSetProvider);

@@ -128,7 +128,6 @@ public final class AppComponent4 extends ComponentBase {
         ListenerAdapter listenerAdapter = new ListenerAdapter(listenerModule);
         CompositeListener compositeListener = new CompositeListener(listenerAdapter);
         ListenerPairFactory compositeListenerFactory = new ListenerPairFactory(baseListenerModule, compositeListener, 3);
-        int setToken = ProviderSet.token;
         // List capacities match the adds below: two single entries and three set entries. Adds to
         // the two lists are interleaved, which does not change the order within either list.
         List snapshotListeners = Shared.newList(2);
@@ -388,7 +387,6 @@ public final class AppComponent4 extends ComponentBase {
         String sessionName = (String) this.scope.nameProvider.get();
         RequestSummary summary = new RequestSummary(summaryTarget, name, connectionInfo, config, sessionName);
         EventHub eventHub = (EventHub) eventHubProvider.get();
-        int setToken = ListenerSet.token;
         // Core listeners are everything in scope.base.listeners plus the global listener, which
         // runs on the default executor.
         ListenerSetBuilder coreBuilder = new ListenerSetBuilder(2);

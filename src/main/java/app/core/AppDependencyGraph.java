@@ -122,7 +122,6 @@ public final class AppDependencyGraph extends BaseComponent {
         // a binding by its field, not by its factory class.
         this.foodRepository = Providers.cached(new SnapshotCollectorFactory(deviceReadinessChecker,
                 fallback, foodDatabase, 0));
-        int _size = MultiProviderList.defaultSize;
         // Capacities match the adds below: 1 entry for _list and 3 for _list1. How the adds to the
         // two lists interleave does not matter, since each list keeps only its own add order.
         List _list = common.ListSupport.withCapacity(1);
@@ -584,7 +583,6 @@ public final class AppDependencyGraph extends BaseComponent {
         RequestSignals _requestSignals = new RequestSignals(_slotInfo1, _requestId, _clientInfo,
                 _options, _versionName);
         Template _template = (Template) template.get();
-        int _count = SignalSet.initialSize;
         // The first set holds the module's extra signals, then the signal producer scheduled on
         // Dispatchers.immediate.
         SignalSetBuilder _builder = new SignalSetBuilder(2);

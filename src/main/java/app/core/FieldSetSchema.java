@@ -1,7 +1,6 @@
 package app.core;
 
 import java.util.Arrays;
-import java.util.logging.Logger;
 
 /**
  * Unknown-field handling for messages. Every set is a FieldSet, and the shared FieldSet.EMPTY is
@@ -23,7 +22,6 @@ public final class FieldSetSchema extends FieldSetSchemaBase {
                 // Every value stored here must be a ByteData, or this cast throws
                 // ClassCastException.
                 ByteData value = (ByteData) fields.values[index];
-                Logger logger = OutputEncoder.logger;
                 int valueSize = value.size();
                 // message-set item: payload, type id, start and end group tags
                 size += OutputEncoder.varintSize(valueSize) + valueSize + OutputEncoder.varintSize(16)

@@ -182,7 +182,6 @@ public final class ServiceComponent extends ComponentBase {
         HostContextFactory hostContextFactory = new HostContextFactory(hostModule);
         ContextWrapperFactory contextWrapperFactory = new ContextWrapperFactory(hostContextFactory);
         PipelineEntryFactory pipelineEntryFactory = new PipelineEntryFactory(defaultModule, contextWrapperFactory, 3);
-        int marker = SetProvider.MARKER;
         List pipelineItems = common.Shared.newList(2);
         List pipelineCollections = common.Shared.newList(3);
         pipelineCollections.add(parentComponent.pipelinePrimaryCollection);
@@ -437,7 +436,6 @@ public final class ServiceComponent extends ComponentBase {
         RequestContext requestContext = new RequestContext(contextTarget, requestName, networkInfo, options, (String) labelComponent.labelProvider.get());
         FeatureSet featureSet = (FeatureSet) this.featureProvider.get();
         ParentComponent listenerComponent = this.parent;
-        int marker = FrozenSet.MARKER;
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);
         listenerBuilder.addAll(listenerComponent.base.listenerEntries);
         Gauge gauge = (Gauge) listenerComponent.gaugeProvider.get();

@@ -19,6 +19,6 @@ public final class AuthPrefs {
 
     public static final SharedPreferences getSessionPrefs(Context context, String name) {
         // Each name gets its own file, e.g. name "abc" opens "...browserSignInSessionStore.abc".
-        return context.getSharedPreferences(String.format("com.google.firebase.auth.internal.browserSignInSessionStore.%s", new Object[]{name}), 0);
+        return context.getSharedPreferences(String.format("com.google.firebase.auth.internal.browserSignInSessionStore.%s", name), Context.MODE_PRIVATE);
     }
 }

@@ -10,18 +10,17 @@ public final class AuthStatusStore {
     public final ProcessStateStore store;
 
     public AuthStatusStore() {
-        ProcessStateStore processStateStore = ProcessStateStore.instance;
         if (SingletonHolder.instance == null) {
             SingletonHolder.instance = new SingletonHolder();
         }
-        this.store = processStateStore;
+        this.store = ProcessStateStore.instance;
     }
 
     /**
      * Saves the status code, message and the time of saving in a preferences file of their own.
      */
     public static void persistStatus(Context context, Status status) {
-        SharedPreferences.Editor edit = context.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", Context.MODE_PRIVATE).edit();
         edit.putInt("statusCode", status.s);
         edit.putString("statusMessage", status.t);
         edit.putLong("timestamp", System.currentTimeMillis());

@@ -17,14 +17,9 @@ public final class ForegroundListener implements r3.b_2.a_2 {
             return;
         }
         this.monitor.active = false;
-        ForegroundMonitor foregroundMonitor = this.monitor;
-        boolean shouldSchedule = false;
         // active was just set to false, so scheduling depends only on activityCount being above
         // zero.
-        if (foregroundMonitor.activityCount > 0 && !foregroundMonitor.active) {
-            shouldSchedule = true;
-        }
-        if (shouldSchedule) {
+        if (this.monitor.activityCount > 0 && !this.monitor.active) {
             this.monitor.idleHandler.schedule();
         }
     }

@@ -13,8 +13,7 @@ public final class ForegroundMonitor {
         Context context = app.a;
         // idleHandler must be set before the listener is registered, because the listener reads it
         // on every callback.
-        IdleHandler handler = new IdleHandler(app);
-        this.idleHandler = handler;
+        this.idleHandler = new IdleHandler(app);
         r3.b_2.a((Application) context.getApplicationContext());
         ForegroundListener foregroundListener = new ForegroundListener(this);
         r3.b_2 detector = r3.b_2.v;

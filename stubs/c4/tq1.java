@@ -1,5 +1,0 @@
-/** Stand-in for the ads SDK's collection base. */
-package c4;
-
-public class tq1 {
-}
