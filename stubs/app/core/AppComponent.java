@@ -51,7 +51,7 @@ public class AppComponent {
     public final Provider throttler = new Throttler();
     public final Provider configSnapshot = new ConfigSnapshot();
 
-    // Read by AppComponent2.
+    // Read by ViewHostComponent.
     public final Provider appContext;
     public final ClientModule clientModule = new ClientModule();
     public final Provider applicationBinding = new Binding(), cachePolicy = new Binding(), configBinding = new Binding();
@@ -61,7 +61,7 @@ public class AppComponent {
     public final Provider systemClock = new Binding(), timerOptions = new Binding(), uploadOptions = new Binding();
     public final Provider uploadPolicy = new Binding(), urlSource = new Binding();
 
-    // Read by AppComponent3, which only passes them on.
+    // Read by AppFeatureComponent, which only passes them on.
     public final Provider clientSource = new Binding();
     public final Provider commonProvider = new Binding();
     public final Provider configProvider = new Binding();

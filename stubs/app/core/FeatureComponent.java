@@ -9,7 +9,7 @@ public class FeatureComponent {
     /** Hands out no listeners: the set inputs no line reads. */
     private static final Provider NONE = () -> Collections.emptySet();
 
-    // Read by AppComponent2.
+    // Read by ViewHostComponent.
     public Provider contextProvider;
     public Provider clientId;
     public HostModule hostModule;

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's payload a Handler2 handles: keeps its inputs. */
+/** Stand-in for the ads SDK's payload a PayloadHandler handles: keeps its inputs. */
 package app.core;
 
 public class HandlerPayload extends Binding {

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public class HostModule extends HostModuleBase {
 
-    /** Read by AppComponent2. */
+    /** Read by ViewHostComponent. */
     public final Object visitor = new HostVisitor();
 
     public HostModule(Context context) {

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public class ListenerModule extends Binding {
-    // Read by AppComponent4: no handle has listeners registered.
+    // Read by EngineComponent: no handle has listeners registered.
     public final ListenerTracker tracker = new ListenerTracker();
     public final ListenerMonitor monitor = new ListenerMonitor();
 

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's multi-provider set: a ProviderSet under the name AppDependencyGraph and AppComponent3 use. */
+/** Stand-in for the ads SDK's multi-provider set: a ProviderSet under the name AppDependencyGraph and AppFeatureComponent use. */
 package app.core;
 
 import java.util.List;

@@ -55,7 +55,7 @@ public class ParentComponent {
     public final Provider fontCollection = ParentComponent::products;
     public final Provider callbackCollection = ParentComponent::products;
 
-    // Read by AppComponent4: engineLogSource and counterSource give what it casts them to, the rest are passed on.
+    // Read by EngineComponent: engineLogSource and counterSource give what it casts them to, the rest are passed on.
     public final Provider engineLogSource = new EngineLog();
     public final Provider counterSource = new CounterHolder();
     public final Provider cacheSource = new Binding();

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's provider set: a SetProvider under the name AppComponent2 and AppComponent4 use. */
+/** Stand-in for the ads SDK's provider set: a SetProvider under the name ViewHostComponent and EngineComponent use. */
 package app.core;
 
 import java.util.List;

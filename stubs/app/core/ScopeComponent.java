@@ -12,7 +12,7 @@ public class ScopeComponent {
     public final ScopeComponent base = this;
     public final EngineOptions options = new EngineOptions();
     public final Set listeners = Collections.emptySet();
-    /** These give the Context, its package name and what AppComponent4 casts them to. */
+    /** These give the Context, its package name and what EngineComponent casts them to. */
     public final Provider contextProvider;
     public final Provider nameProvider;
     public final Provider connectionInfoProvider = new ConnectionInfo();

@@ -16,13 +16,13 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AppComponent2Test {
+public class ViewHostComponentTest {
 
     @Test
     public void handsOutProductsOfItsOwnProviders() {
         Context context = RuntimeEnvironment.getApplication();
         ViewContext viewContext = new ViewContext(context);
-        AppComponent2 component = new AppComponent2(new AppComponent(context), new FeatureComponent(context),
+        ViewHostComponent component = new ViewHostComponent(new AppComponent(context), new FeatureComponent(context),
                 new client.HostArgs(context), viewContext);
         assertTrue(component.deferredHolder.delegate instanceof DeferredGraphBinding);
 

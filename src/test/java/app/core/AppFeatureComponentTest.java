@@ -14,13 +14,13 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AppComponent3Test {
+public class AppFeatureComponentTest {
 
     @Test
     public void lazyComponentIsMadeOnceFromItsOwnProviders() {
         Context context = RuntimeEnvironment.getApplication();
         AppComponent app = new AppComponent(context);
-        AppComponent3 component = new AppComponent3(app, new DependencyComponent(context), new ConfigSource(context),
+        AppFeatureComponent component = new AppFeatureComponent(app, new DependencyComponent(context), new ConfigSource(context),
                 new ContextHolder(context), new AppContext(context));
 
         LazyComponent lazy = component.lazyComponent();

@@ -3,6 +3,6 @@ package app.core;
 /**
  * It has a single abstract method, so a lambda or method reference can implement it.
  */
-public interface Handler2 {
+public interface PayloadHandler {
     void handle(HandlerPayload payload);
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * the factory methods below resolve instances from it. Each final field is assigned exactly once,
  * after the providers it takes as input.
  */
-public final class AppComponent2 extends ViewComponent {
+public final class ViewHostComponent extends ViewComponent {
     public final AppComponent appModule;
     public final FeatureComponent featureModule;
     /**
@@ -93,7 +93,7 @@ public final class AppComponent2 extends ViewComponent {
     public final Provider animationController;
     public final Provider rootComponent;
 
-    public AppComponent2(AppComponent appModule, FeatureComponent featureModule, client.HostArgs hostArgs, ViewContext viewContext) {
+    public ViewHostComponent(AppComponent appModule, FeatureComponent featureModule, client.HostArgs hostArgs, ViewContext viewContext) {
         this.appModule = appModule;
         this.featureModule = featureModule;
         // routerModule is not kept in a field. Its only use is the session InterceptorBinding

@@ -15,7 +15,7 @@ import runtime.RequestParams;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AppComponent4Test {
+public class EngineComponentTest {
 
     @Test
     public void handsOutProductsOfItsOwnProviders() {
@@ -23,7 +23,7 @@ public class AppComponent4Test {
         ScopeComponent scope = new ScopeComponent(context);
         RequestParams params = new RequestParams(context);
         ListenerModule listeners = new ListenerModule();
-        AppComponent4 component = new AppComponent4(new ParentComponent(context), scope, params, listeners);
+        EngineComponent component = new EngineComponent(new ParentComponent(context), scope, params, listeners);
 
         Engine engine = component.createEngine();
         EngineCore core = (EngineCore) engine.inputs[0];

@@ -9,7 +9,7 @@ import wiring.Defaults;
 import wiring.Shared;
 
 /** Builds the feature providers on top of the app and dependency components. */
-public final class AppComponent3 extends FeatureComponent {
+public final class AppFeatureComponent extends FeatureComponent {
   public final AppComponent appConfig;
 
   public final DependencyComponent dependencies;
@@ -164,7 +164,7 @@ public final class AppComponent3 extends FeatureComponent {
 
   public final Provider onboardingProvider;
 
-  public AppComponent3(
+  public AppFeatureComponent(
       AppComponent appConfig,
       DependencyComponent dependencies,
       ConfigSource configSource,

@@ -18,7 +18,7 @@ import support.Defaults;
  * Builds every provider in the constructor. Each factory receives the provider fields as they
  * stand, so a field read before it is assigned would be passed as null.
  */
-public final class AppComponent4 extends ComponentBase {
+public final class EngineComponent extends ComponentBase {
     /**
      * All fields are final and assigned once in the constructor. Parent and scope supply the
      * providers this component does not build itself.
@@ -93,7 +93,7 @@ public final class AppComponent4 extends ComponentBase {
     public final Provider recordProvider;
     public final Provider previewProvider;
 
-    public AppComponent4(ParentComponent parent, ScopeComponent scope, RequestParams params, ListenerModule listenerModule) {
+    public EngineComponent(ParentComponent parent, ScopeComponent scope, RequestParams params, ListenerModule listenerModule) {
         this.parent = parent;
         this.scope = scope;
         // These modules are new per component, not taken from parent or scope. baseListenerModule
