@@ -18,19 +18,17 @@ public final class AppSetIdWriter implements ResultWriter {
 
     @Override
     public final void applyTo(Object obj) {
-        String str = this.appSetId;
-        int idScope = this.scope;
         JSONObject json = (JSONObject) obj;
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(this.appSetId)) {
             return;
         }
-        if (idScope == -1) {
+        if (this.scope == -1) {
             return;
         }
         try {
             JSONObject params = util.JsonObjects.child("", json);
             params.put("pvid", this.appSetId);
-            params.put("pvid_s", idScope);
+            params.put("pvid_s", this.scope);
         } catch (JSONException e) {
             util.Logger.log("Failed putting gms core app set ID info.", e);
         }

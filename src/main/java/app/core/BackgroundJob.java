@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class BackgroundJob implements AsyncJob {
 
-    public final AsyncExecutor appVersion;
+    public final AsyncExecutor executor;
 
     public final Context context;
 
     public BackgroundJob(Context context, TaskExecutor executor) {
-        this.appVersion = executor;
+        this.executor = executor;
         this.context = context;
     }
 
@@ -20,7 +20,6 @@ public final class BackgroundJob implements AsyncJob {
 
     @Override
     public final concurrent.PendingResult loadAsync() {
-        JobTask task = new JobTask(3, this);
-        return this.appVersion.submit(task);
+        return this.executor.submit(new JobTask(3, this));
     }
 }

@@ -26,7 +26,6 @@ public class ChunkIndexSeeker {
       Checks.checkNotNull(chunk);
       long chunkStart = chunk.lowerPosition;
       long remaining = chunk.upperPosition - chunkStart;
-      int chunkSize = this.chunkSize;
       long nextPosition = chunk.nextPosition;
       if (remaining <= chunkSize) {
         pendingChunk = null;
@@ -35,8 +34,7 @@ public class ChunkIndexSeeker {
       }
 
       long bytesToSkip = nextPosition - input.position;
-      boolean skipResult = bytesToSkip >= 0 && bytesToSkip <= 262144L;
-      if (skipResult) {
+      if (bytesToSkip >= 0 && bytesToSkip <= 262144L) {
         input.skip((int) (bytesToSkip));
       } else {
         return resolveSeekPosition(input, nextPosition, seekPosition);
@@ -77,8 +75,7 @@ public class ChunkIndexSeeker {
                 chunk.stepSize);
       } else {
         long bytesConsumed = result.position - input.position;
-        boolean consumedResult = bytesConsumed >= 0 && bytesConsumed <= 262144L;
-        if (consumedResult) {
+        if (bytesConsumed >= 0 && bytesConsumed <= 262144L) {
           input.skip((int) (bytesConsumed));
         }
         pendingChunk = null;
@@ -93,7 +90,6 @@ public class ChunkIndexSeeker {
     if (chunk != null && chunk.requestedTime == timeUs) {
       return;
     }
-    SeekBounds index = this.index;
     this.pendingChunk =
         new ChunkRange(
             timeUs,

@@ -27,30 +27,21 @@ public final class PackageMetadataWriter implements SignalSupplier, BundleWriter
     public final void write(Object data) {
         // data must be a Bundle, and any other type throws ClassCastException.
         Bundle backupData = (Bundle) data;
-        String _packageName = applicationInfo.packageName;
-        PackageInfo _info = packageInfo;
         // With a null packageInfo, neither "vc" nor "vnm" is written, and "pn" is always written.
-        Integer _versionCode =
-                _info == null ? null : _info.versionCode;
-        backupData.putString("pn", _packageName);
-        if (_versionCode != null) {
-            backupData.putInt("vc", _versionCode);
+        Integer versionCode = packageInfo == null ? null : packageInfo.versionCode;
+        backupData.putString("pn", applicationInfo.packageName);
+        if (versionCode != null) {
+            backupData.putInt("vc", versionCode);
         }
-        PackageInfo _info_1 = packageInfo;
-        String _versionName =
-                _info_1 == null ? null : _info_1.versionName;
-        if (_versionName != null) {
-            backupData.putString("vnm", _versionName);
+        String versionName = packageInfo == null ? null : packageInfo.versionName;
+        if (versionName != null) {
+            backupData.putString("vnm", versionName);
         }
         // Keys written above stay in the bundle even when this lookup fails.
         try {
-            Context _context = this.context;
-            String _it = applicationInfo.packageName;
-            platform.ServiceRegistry _registry =
-                    platform.PlatformServices.registry;
             backupData.putString(
-                    "dl", String.valueOf(packaging.PackageLookup.from(_context)
-                            .query(_it)));
+                    "dl", String.valueOf(packaging.PackageLookup.from(this.context)
+                            .query(applicationInfo.packageName)));
         } catch (PackageManager.NameNotFoundException unused) {
             // The entry is left out when the package is not found.
         }

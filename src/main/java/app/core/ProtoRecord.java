@@ -43,8 +43,7 @@ public final class ProtoRecord extends BaseMessage implements MessageView {
     }
 
     static {
-        ProtoRecord defaultRecord = new ProtoRecord();
-        DEFAULT_INSTANCE = defaultRecord;
-        BaseMessage.registerDefault(ProtoRecord.class, defaultRecord);
+        DEFAULT_INSTANCE = new ProtoRecord();
+        BaseMessage.registerDefault(ProtoRecord.class, DEFAULT_INSTANCE);
     }
 }

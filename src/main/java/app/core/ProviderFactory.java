@@ -18,24 +18,18 @@ public final class ProviderFactory implements ValueFactory {
         switch (kind) {
             case 0:
                 {
-                    SdkInfoProvider infoProvider = (SdkInfoProvider) this.source;
-                    util.SdkInfo info = infoProvider.get();
-                    SdkInfoWrapper wrapper = new SdkInfoWrapper(info);
-                    return wrapper;
+                    util.SdkInfo info = ((SdkInfoProvider) this.source).get();
+                    return new SdkInfoWrapper(info);
                 }
             case 1:
                 {
-                    Provider clientSource = this.source;
-                    ApiClient client = (ApiClient) clientSource.get();
-                    RequestHandler handler = new RequestHandler(client);
-                    return handler;
+                    ApiClient client = (ApiClient) this.source.get();
+                    return new RequestHandler(client);
                 }
             case 2:
                 {
-                    Provider setSource = this.source;
-                    Set set = ((SetProvider) setSource).get();
-                    SourceSet sourceSet = new SourceSet(set);
-                    return sourceSet;
+                    Set set = ((SetProvider) this.source).get();
+                    return new SourceSet(set);
                 }
             default:
                 {
