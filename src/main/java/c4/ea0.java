@@ -110,8 +110,7 @@ public final class ea0 extends qn0 {
     hc2 managerState = t.e;
     ch0 q1 = t.q1;
     jf0 u = this.u;
-    mf0 managerFactory;
-    G = yb2.c(new hc0(managerContext, managerInput, managerKey, managerFactory = stateFactory, this.u, managerConfig, F,
+    G = yb2.c(new hc0(managerContext, managerInput, managerKey, stateFactory, this.u, managerConfig, F,
         errorHandler, taskBuilder, managerStore, managerExtras, m0, managerState, q1));
     cg0 managerTask = new cg0(G, executor, 0);
     t80 taskSource = s.b0_3;
@@ -131,7 +130,7 @@ public final class ea0 extends qn0 {
     hc2 l0 = s.l0;
     hc2 recorderStore = s.S;
     hc2 recorderRating = s.Q;
-    J = yb2.c(new os0(recorderContext, l0, recorderStore, managerFactory, u, recorderRating, 0));
+    J = yb2.c(new os0(recorderContext, l0, recorderStore, stateFactory, u, recorderRating, 0));
     g80 observerContext = s.g;
     hc2 observerLink = s.l0;
     hc2 observerRating = s.Q;
@@ -141,8 +140,8 @@ public final class ea0 extends qn0 {
     K = yb2.c(new jy0(observerContext, observerLink, stateFactory, u, observerRating, l, j, 0));
     L = yb2.c(new h3.j_2(J, executor, K, 2));
     hc2 flagInput = s.m;
-    hc2 defaults;
-    M = yb2.c(new kg0(defaults = y, flagInput, 0));
+    hc2 defaults = y;
+    M = yb2.c(new kg0(defaults, flagInput, 0));
     hc2 f0 = s.f0;
     gh0 d = t.d;
     N = yb2.c(new s80(f0, d, 1));
@@ -233,8 +232,7 @@ public final class ea0 extends qn0 {
     errorItems.add(this.d0);
     fc2 errorSet = new fc2(errorItems, errorCollections);
     this.e0 = yb2.c(new ri0(errorSet, 0));
-    ao0 contextSource;
-    ao0 contextRef = contextSource = new ao0(contextModule);
+    ao0 contextRef = new ao0(contextModule);
     gr0 settingsSource = new gr0(contextRef);
     hc2 settingsInput = this.s.m;
     bp0 settingsEntry = new bp0(settingsSource, settingsInput);
@@ -291,30 +289,23 @@ public final class ea0 extends qn0 {
     gh0 deviceState = config.d;
     this.l0 = yb2.c(new wo0(adSource, adTarget, adOptions, V, records, Z, sessionConfig, handlerFactory, h, deviceState));
     wl0 adLoader = new wl0(adModule, this.l0, 2);
-    hc2 threads;
-    this.m0 = threads = yb2.c(new nb0(handlerFactory, 3));
+    this.m0 = yb2.c(new nb0(handlerFactory, 3));
     h3.i_2 adInit = new h3.i_2(3, adModule);
     ek0 adEvents = new ek0(1, adModule);
     fn0 poolSource = new fn0(contextRef);
-    hc2 pool;
-    n0 = pool = yb2.c(new lb0(poolSource, 3));
+    n0 = yb2.c(new lb0(poolSource, 3));
     e80 eventContext = parent.d0;
     gh0 eventState = config.d;
     hc2 eventInput = parent.m;
     eo0 events = new eo0(eventContext, eventState, this.m0, contextRef, adInit, adEvents, eventInput, n0);
     o0 = new xb2();
-    hc2 tokens;
-    p0 = tokens = yb2.c(new qe0(requestFactory, o0, contextRef, 2));
-    hc2 ads;
-    q0 = ads = yb2.c(new h3.j_2(requestFactory, o0, contextRef, 3));
+    p0 = yb2.c(new qe0(requestFactory, o0, contextRef, 2));
+    q0 = yb2.c(new h3.j_2(requestFactory, o0, contextRef, 3));
     hc2 bundleStore = parent.S;
-    hc2 bundles;
-    r0 = bundles = yb2.c(new nq0(requestFactory, o0, contextRef, bundleStore));
-    hc2 tickets;
-    s0 = tickets = yb2.c(new dg0(o0, contextRef, 3));
+    r0 = yb2.c(new nq0(requestFactory, o0, contextRef, bundleStore));
+    s0 = yb2.c(new dg0(o0, contextRef, 3));
     g80 callbackContext = parent.g;
-    hc2 callbacks;
-    this.t0 = callbacks = yb2.c(new lq0(callbackContext, contextRef, events, o0, 0));
+    this.t0 = yb2.c(new lq0(callbackContext, contextRef, events, o0, 0));
     g80 systemContext = parent.g;
     gh0 systemState = config.d;
     zn0 system = new zn0(systemContext, systemState);
@@ -324,8 +315,8 @@ public final class ea0 extends qn0 {
     r80 holderHandler = parent.h;
     g80 holderContext = parent.g;
     hc2 holderExtras = parent.A0;
-    hc2 holder = yb2.c(new ln0(signalCollector, holderInput, contextSource, adLoader, events, threads, j0, tokens, ads,
-        bundles, tickets, callbacks, system, holderStore, holderHandler, holderContext, pool, T, holderExtras));
+    hc2 holder = yb2.c(new ln0(signalCollector, holderInput, contextRef, adLoader, events, this.m0, j0, this.p0, this.q0,
+        this.r0, this.s0, this.t0, system, holderStore, holderHandler, holderContext, this.n0, T, holderExtras));
     // The delegate closes the dependency cycle and may only be bound once.
     if (o0.a != null) {
       throw new IllegalStateException();
@@ -334,8 +325,7 @@ public final class ea0 extends qn0 {
   }
 
   public final h41 E() {
-    hc2 records = P;
-    return new h41((lh0) records.b(), (al0) Z.b(),
+    return new h41((lh0) P.b(), (al0) Z.b(),
         (wh0) V.b(), (ai0) I.b(),
         (ci0) b0.b(), (mj0) t.K1.b(),
         (qi0) e0.b(), (nl0) f0.b(),
@@ -343,8 +333,7 @@ public final class ea0 extends qn0 {
   }
 
   public final l41 F() {
-    hc2 records = P;
-    return new l41((lh0) records.b(), (al0) Z.b(),
+    return new l41((lh0) P.b(), (al0) Z.b(),
         (wh0) V.b(), (ai0) I.b(),
         (ci0) b0.b(), (mj0) t.K1.b(),
         (qi0) e0.b(), (nl0) f0.b(),
