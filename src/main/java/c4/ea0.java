@@ -93,7 +93,6 @@ public final class ea0 extends qn0 {
     hc2 ratingSource = s.Q;
     hc2 ratingStore = s.R;
     hc2 e = t.e;
-    mf0 stateFactory = A;
     hc2 z = this.z;
     hc2 y = this.y;
     F = yb2.c(new v21(ratingSource, ratingStore, this.u, B, E, e, 2));
@@ -110,7 +109,7 @@ public final class ea0 extends qn0 {
     hc2 managerState = t.e;
     ch0 q1 = t.q1;
     jf0 u = this.u;
-    G = yb2.c(new hc0(managerContext, managerInput, managerKey, stateFactory, this.u, managerConfig, F,
+    G = yb2.c(new hc0(managerContext, managerInput, managerKey, A, this.u, managerConfig, F,
         errorHandler, taskBuilder, managerStore, managerExtras, m0, managerState, q1));
     cg0 managerTask = new cg0(G, executor, 0);
     t80 taskSource = s.b0_3;
@@ -130,18 +129,16 @@ public final class ea0 extends qn0 {
     hc2 l0 = s.l0;
     hc2 recorderStore = s.S;
     hc2 recorderRating = s.Q;
-    J = yb2.c(new os0(recorderContext, l0, recorderStore, stateFactory, u, recorderRating, 0));
+    J = yb2.c(new os0(recorderContext, l0, recorderStore, A, u, recorderRating, 0));
     g80 observerContext = s.g;
     hc2 observerLink = s.l0;
     hc2 observerRating = s.Q;
     hc2 l = s.l;
     hc2 j = t.j;
-    hc2 handlerList = I;
-    K = yb2.c(new jy0(observerContext, observerLink, stateFactory, u, observerRating, l, j, 0));
+    K = yb2.c(new jy0(observerContext, observerLink, A, u, observerRating, l, j, 0));
     L = yb2.c(new h3.j_2(J, executor, K, 2));
     hc2 flagInput = s.m;
-    hc2 defaults = y;
-    M = yb2.c(new kg0(defaults, flagInput, 0));
+    M = yb2.c(new kg0(y, flagInput, 0));
     hc2 f0 = s.f0;
     gh0 d = t.d;
     N = yb2.c(new s80(f0, d, 1));
@@ -161,14 +158,13 @@ public final class ea0 extends qn0 {
     P = yb2.c(new hb0(1, recordSet));
     Q = yb2.c(new tc0(J, executor, K, 1));
     hc2 sinkListInput = s.m;
-    R = yb2.c(new l80(defaults, sinkListInput, 2));
+    R = yb2.c(new l80(y, sinkListInput, 2));
     hc2 queueInput = s.m;
-    S = yb2.c(new bc0(defaults, queueInput, 2));
+    S = yb2.c(new bc0(y, queueInput, 2));
     T = yb2.c(i_2.u);
     kg0 nullEntry = new kg0(T, executor, 1);
     List queueItems = b9.o0_2.u(2);
     List queueCollections = b9.o0_2.u(1);
-    hc2 records = P;
     queueCollections.add(t.z1);
     queueItems.add(S);
     queueItems.add(nullEntry);
@@ -198,7 +194,7 @@ public final class ea0 extends qn0 {
     fc2 consentSet = new fc2(consentItems, consentCollections);
     X = yb2.c(new ri0(consentSet, 1));
     hc2 storageInput = s.m;
-    Y = yb2.c(new ng0(defaults, storageInput, 0));
+    Y = yb2.c(new ng0(y, storageInput, 0));
     List storageItems = b9.o0_2.u(1);
     List storageCollections = b9.o0_2.u(1);
     storageCollections.add(t.B1);
@@ -221,10 +217,10 @@ public final class ea0 extends qn0 {
     headerItems.add(headerEntry);
     fc2 headerSet = new fc2(headerItems, headerCollections);
     b0 = yb2.c(new di0(headerSet, 0));
-    c0 = yb2.c(new ab0(handlerList, 1));
+    c0 = yb2.c(new ab0(I, 1));
     o80 onceEntry = new o80(this.r, c0, 1);
     hc2 lifecycleInput = this.s.m;
-    this.d0 = yb2.c(new cg0(defaults, lifecycleInput, 1));
+    this.d0 = yb2.c(new cg0(y, lifecycleInput, 1));
     List errorItems = b9.o0_2.u(2);
     List errorCollections = b9.o0_2.u(1);
     errorCollections.add(this.t.L1);
@@ -287,7 +283,7 @@ public final class ea0 extends qn0 {
     e90 parent = this.s;
     r80 h = parent.h;
     gh0 deviceState = config.d;
-    this.l0 = yb2.c(new wo0(adSource, adTarget, adOptions, V, records, Z, sessionConfig, handlerFactory, h, deviceState));
+    this.l0 = yb2.c(new wo0(adSource, adTarget, adOptions, V, P, Z, sessionConfig, handlerFactory, h, deviceState));
     wl0 adLoader = new wl0(adModule, this.l0, 2);
     this.m0 = yb2.c(new nb0(handlerFactory, 3));
     h3.i_2 adInit = new h3.i_2(3, adModule);

@@ -24,8 +24,8 @@ public final class eb2 extends l62 implements r72
     private String zzg = "";
     private String zzh = "";
     private String zzi = "";
-    private t62 zzk;
-    private t62 zzl = zzk = z72.u;
+    private t62 zzk = z72.u;
+    private t62 zzl = zzk;
     private String zzm = "";
     private t62 zzp = zzl;
     private String zzq = "";

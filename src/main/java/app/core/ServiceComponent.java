@@ -216,8 +216,7 @@ public final class ServiceComponent extends ComponentBase {
         AppBinding appBinding = appComponent.appBinding;
         ValueProvider logParentSettingsProvider = parentComponent.parentSettingsProvider;
         ParentBinding parentBinding = parentComponent.parentBinding;
-        ArgsReaderFactory readerFactory = argsReaderFactory;
-        this.logProvider = SingletonProviders.of(new LogFactory(logContextBinding, logCoreProvider, logSettingsProvider, readerFactory, this.argsHolder, logSinkProvider, this.sessionManagerProvider, hostVariantFactory, hostContextFactory, logConfigProvider, logFilterProvider, appBinding, logParentSettingsProvider, parentBinding));
+        this.logProvider = SingletonProviders.of(new LogFactory(logContextBinding, logCoreProvider, logSettingsProvider, argsReaderFactory, this.argsHolder, logSinkProvider, this.sessionManagerProvider, hostVariantFactory, hostContextFactory, logConfigProvider, logFilterProvider, appBinding, logParentSettingsProvider, parentBinding));
         LogEventFactory logEventFactory = new LogEventFactory(this.logProvider, dispatchTarget, 0);
         this.eventProvider = SingletonProviders.of(new EventFactory(this.argsHolder, appComponent.taskBinding, 0));
         CacheFactory eventCacheFactory = new CacheFactory(this.eventProvider, dispatchTarget, 3);
@@ -225,7 +224,7 @@ public final class ServiceComponent extends ComponentBase {
         ValueProvider runnerQueueSourceProvider = appComponent.queueSourceProvider;
         ValueProvider runnerConfigProvider = appComponent.runnerConfigProvider;
         ValueProvider runnerSessionStoreProvider = appComponent.sessionStoreProvider;
-        this.runnerProvider = SingletonProviders.of(new RunnerFactory(runnerContextBinding, runnerQueueSourceProvider, runnerConfigProvider, readerFactory, this.argsHolder, runnerSessionStoreProvider, 0));
+        this.runnerProvider = SingletonProviders.of(new RunnerFactory(runnerContextBinding, runnerQueueSourceProvider, runnerConfigProvider, argsReaderFactory, this.argsHolder, runnerSessionStoreProvider, 0));
         ContextBinding queueContextBinding = appComponent.contextBinding;
         ValueProvider queueSourceProvider = appComponent.queueSourceProvider;
         ValueProvider queueSessionStoreProvider = appComponent.sessionStoreProvider;

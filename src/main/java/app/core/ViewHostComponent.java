@@ -541,10 +541,10 @@ public final class ViewHostComponent extends ViewComponent {
         builder.addAll(emptyListeners);
         builder.add((ListenerPair) this.featureModule.closeListener.get());
         LifecycleWatcher watcher = (LifecycleWatcher) this.lifecycleObserver.get();
-        ListenerExecutor lifecycleExecutor;
-        // lifecycleExecutor is captured here and reused for the ContextListener pair below. codec
-        // gets its own executor, while tracker and upload use the standard one.
-        Set watcherListeners = Collections.singleton(new ListenerPair(watcher, lifecycleExecutor = ListenerExecutors.lifecycle));
+        ListenerExecutor lifecycleExecutor = ListenerExecutors.lifecycle;
+        // lifecycleExecutor is reused for the ContextListener pair below. codec gets its own
+        // executor, while tracker and upload use the standard one.
+        Set watcherListeners = Collections.singleton(new ListenerPair(watcher, lifecycleExecutor));
         checks.NullChecks.checkNotNull(watcherListeners);
         builder.addAll(watcherListeners);
         ImageCodec codec = (ImageCodec) this.imageCodec.get();
