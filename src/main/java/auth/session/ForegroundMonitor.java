@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 public final class ForegroundMonitor {
-    public volatile boolean active = false;
+    public volatile boolean inBackground = false;
     public volatile int activityCount = 0;
     public final IdleHandler idleHandler;
 

@@ -70,10 +70,10 @@ public class SessionTest {
         monitor.activityCount = 1;
         r3.b_2.v.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
         r3.b_2.v.onActivityResumed(new Activity());
-        assertFalse(monitor.active);
+        assertFalse(monitor.inBackground);
         assertTrue(idle.handler.hasCallbacks(idle.task));
         r3.b_2.v.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
-        assertTrue(monitor.active);
+        assertTrue(monitor.inBackground);
         assertFalse(idle.handler.hasCallbacks(idle.task));
         shadowOf(Looper.getMainLooper()).idleFor(IdleHandler.DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(0, idle.lastRun);

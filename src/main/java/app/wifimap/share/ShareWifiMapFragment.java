@@ -282,7 +282,7 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 		}
 		if (u_2.a(context) == 0 || android.support.v4.media.a_2.a(context) == 0) {
 			try {
-				this.googleMap.a.I1(new o4.n_2(new ActivityConnectionListener(this)));
+				this.googleMap.a.I1(new o4.n_2(new MyLocationListener(this)));
 			} catch (RemoteException e) {
 				throw new b9.o(e);
 			}
