@@ -33,6 +33,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.u_2;
+import androidx.collection.ArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -467,8 +468,8 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 					Context clientContext = context;
 					Set scopes = new HashSet<>();
 					Set requiredScopes = new HashSet<>();
-					r.b_2 optionalApiSettings = new r.b_2<>();
-					r.b_2 apis = new r.b_2<>();
+					ArrayMap optionalApiSettings = new ArrayMap<>();
+					ArrayMap apis = new ArrayMap<>();
 					p3.e_2 availability = p3.e_2.d;
 					t4.b_2 signInClientBuilder = t4.e_2.a;
 					ArrayList connectionCallbacks = new ArrayList<>();
@@ -491,8 +492,8 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 					t4.a_2 signInOptions = apis.containsKey(signInApi) ? (t4.a_2) apis.getOrDefault(signInApi, null) : defaultSignInOptions;
 					s3.c_2 clientSettings = new s3.c_2(null, scopes, optionalApiSettings, packageName, className, signInOptions);
 					Map settingsByApi = clientSettings.d;
-					r.b_2 apiFlags = new r.b_2<>();
-					r.b_2 clients = new r.b_2<>();
+					ArrayMap apiFlags = new ArrayMap<>();
+					ArrayMap clients = new ArrayMap<>();
 					ArrayList apiCallbacks = new ArrayList<>();
 					Iterator iterator = apis.keySet().iterator();
 					while (iterator.hasNext()) {
