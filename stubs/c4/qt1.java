@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface qt1 extends AsyncFunction {
-    c6.a_2 e(Object input);
+    ListenableFuture e(Object input);
 
     @Override
     default ListenableFuture apply(Object input) {

@@ -4,7 +4,7 @@ package c4;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ut1 extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements c6.a_2 {
+public final class ut1 extends ForwardingListenableFuture.SimpleForwardingListenableFuture {
     public ut1(ListenableFuture future) {
         super(future);
     }

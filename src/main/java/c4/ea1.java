@@ -3,6 +3,8 @@ package c4;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -50,9 +52,9 @@ public final class ea1 {
 
       y2.r_2.A.j.getClass();
       long startTime = SystemClock.elapsedRealtime();
-      final c6.a_2 future = collector.b();
+      final ListenableFuture future = collector.b();
 
-      future.c(new da1(this, startTime, collector), n30.f);
+      future.addListener(new da1(this, startTime, collector), n30.f);
 
       futures.add(future);
     }

@@ -1,11 +1,13 @@
 package c4;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class eb0 implements qt1
 {
     public static final eb0 a = new eb0();
 
     @Override
-    public final c6.a_2 e(final Object error)
+    public final ListenableFuture e(final Object error)
     {
         y2.r_2.A.g.f("GetTopicsApiWithRecordObservationActionHandler", (Throwable) error);
         ur1 pv = ur1.v;

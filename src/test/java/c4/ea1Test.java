@@ -29,7 +29,7 @@ public class ea1Test {
                 return id;
             }
 
-            public c6.a_2 b() {
+            public ListenableFuture b() {
                 return new ut1(signal);
             }
         };
