@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -40,7 +41,7 @@ public final class ea1 {
     if (!((String) z2.r_2.d.c.a(key)).isEmpty()) {
       excluded = Arrays.asList(((String) z2.r_2.d.c.a(key)).split(","));
     }
-    y2.r_2.A.j.getClass();
+    Objects.requireNonNull(y2.r_2.A.j);
     f = SystemClock.elapsedRealtime();
 
     Iterator iterator = b.iterator();
@@ -50,7 +51,7 @@ public final class ea1 {
         continue;
       }
 
-      y2.r_2.A.j.getClass();
+      Objects.requireNonNull(y2.r_2.A.j);
       long startTime = SystemClock.elapsedRealtime();
       final ListenableFuture future = collector.b();
 

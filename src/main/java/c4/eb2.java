@@ -1,6 +1,7 @@
 package c4;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class eb2 extends l62 implements r72
 {
@@ -47,67 +48,67 @@ public final class eb2 extends l62 implements r72
         return (v92) zzb.g();
     }
     
-    public static void C(final eb2 database, final String eventName) {
-        eventName.getClass();
-        database.zzd |= 0x4;
-        database.zzg = eventName;
+    public static void C(final eb2 message, final String eventName) {
+        Objects.requireNonNull(eventName);
+        message.zzd |= 0x4;
+        message.zzg = eventName;
     }
     
-    public static void D(final eb2 database, final String eventId) {
-        eventId.getClass();
-        database.zzd |= 0x8;
-        database.zzh = eventId;
+    public static void D(final eb2 message, final String eventId) {
+        Objects.requireNonNull(eventId);
+        message.zzd |= 0x8;
+        message.zzh = eventId;
     }
     
-    public static void E(final eb2 database, final x92 sessionInfo) {
-        database.zzj = sessionInfo;
-        database.zzd |= 0x20;
+    public static void E(final eb2 message, final x92 sessionInfo) {
+        message.zzj = sessionInfo;
+        message.zzd |= 0x20;
     }
     
-    public static void F(final eb2 database, final ya2 item) {
-        if (!database.zzk.d()) {
-            database.zzk = l62.l(database.zzk);
+    public static void F(final eb2 message, final ya2 item) {
+        if (!message.zzk.d()) {
+            message.zzk = l62.l(message.zzk);
         }
-        database.zzk.add(item);
+        message.zzk.add(item);
     }
     
-    public static void G(final eb2 database, final String userAgent) {
-        database.zzd |= 0x40;
-        database.zzm = userAgent;
+    public static void G(final eb2 message, final String userAgent) {
+        message.zzd |= 0x40;
+        message.zzm = userAgent;
     }
     
-    public static void H(final eb2 database) {
-        database.zzd &= 0xFFFFFFBF;
-        database.zzm = y().zzm;
+    public static void H(final eb2 message) {
+        message.zzd &= 0xFFFFFFBF;
+        message.zzm = y().zzm;
     }
     
-    public static void I(final eb2 database, final ua2 clientInfo) {
-        database.zzn = clientInfo;
-        database.zzd |= 0x80;
+    public static void I(final eb2 message, final ua2 clientInfo) {
+        message.zzn = clientInfo;
+        message.zzd |= 0x80;
     }
     
-    public static void J(final eb2 database, final ab2 timingInfo) {
-        database.zzu = timingInfo;
-        database.zzd |= 0x2000;
+    public static void J(final eb2 message, final ab2 timingInfo) {
+        message.zzu = timingInfo;
+        message.zzd |= 0x2000;
     }
     
-    public static void K(final eb2 database, final ArrayList list) {
-        if (!database.zzx.d()) {
-            database.zzx = l62.l(database.zzx);
+    public static void K(final eb2 message, final ArrayList list) {
+        if (!message.zzx.d()) {
+            message.zzx = l62.l(message.zzx);
         }
-        y42.c(list, database.zzx);
+        y42.c(list, message.zzx);
     }
     
-    public static void L(final eb2 database, final ArrayList list) {
-        if (!database.zzy.d()) {
-            database.zzy = l62.l(database.zzy);
+    public static void L(final eb2 message, final ArrayList list) {
+        if (!message.zzy.d()) {
+            message.zzy = l62.l(message.zzy);
         }
-        y42.c(list, database.zzy);
+        y42.c(list, message.zzy);
     }
     
-    public static void M(final eb2 database, final int n) {
-        database.zze = n - 1;
-        database.zzd |= 0x1;
+    public static void M(final eb2 message, final int n) {
+        message.zze = n - 1;
+        message.zzd |= 0x1;
     }
     
     public final String A() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Unknown-field handling for messages. Every set is a FieldSet, and the shared FieldSet.EMPTY is
@@ -52,7 +53,7 @@ public final class FieldSetSchema extends FieldSetSchemaBase {
                 merged = new FieldSet(count, tags, values, true);
             } else {
                 FieldSet base = (FieldSet) target;
-                base.getClass();
+                Objects.requireNonNull(base);
                 if (!((FieldSet) source).equals(empty)) {
                     // Only a mutable set takes entries in place. Merging into a frozen, non-empty
                     // set throws UnsupportedOperationException.

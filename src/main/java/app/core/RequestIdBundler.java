@@ -9,9 +9,9 @@ public final class RequestIdBundler implements BundleContributor {
     public final String defaultRequestId;
     public final String alternateRequestId;
 
-    public RequestIdBundler(String requestId, String requestId2) {
-        this.defaultRequestId = requestId;
-        this.alternateRequestId = requestId2;
+    public RequestIdBundler(String defaultRequestId, String alternateRequestId) {
+        this.defaultRequestId = defaultRequestId;
+        this.alternateRequestId = alternateRequestId;
     }
 
     @Override
