@@ -52,7 +52,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import r3.k0_2;
@@ -250,12 +249,12 @@ public class ShareWifiMapFragment  extends Fragment implements o4.d_2 {
 		};
 		r7.a_2<Hotspot> apply = ClusterManager.f;
 		((r7.b_2) apply).m=ClusterManager.k;
-		((ReadWriteLock) ClusterManager.e).writeLock().lock();
+		ClusterManager.e.writeLock().lock();
 		try {
 			ClusterManager.d.b(ClusterMarkerLocation);
 		}
 		finally {
-			((ReadWriteLock) ClusterManager.e).writeLock().unlock();
+			ClusterManager.e.writeLock().unlock();
 		}
 	}
 
